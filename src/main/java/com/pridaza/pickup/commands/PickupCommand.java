@@ -8,7 +8,7 @@ import java.util.Map;
 /** The :pickup command: turns the user's pickup mode on or off. */
 public class PickupCommand extends Command {
 
-    public static String FURNIDATA_KEY = "pickup.ison";
+    public static String PICKUP_KEY = "pickup.ison";
 
     public PickupCommand() {
         super("cmd_pickup", new String[]{"pickup"});
@@ -17,8 +17,8 @@ public class PickupCommand extends Command {
     @Override
     public boolean handle(GameClient gameClient, String[] params) {
         Map<String, Object> cache = gameClient.getHabbo().getHabboStats().cache;
-        if (cache.remove(FURNIDATA_KEY) == null) {
-            cache.put(FURNIDATA_KEY, true);
+        if (cache.remove(PICKUP_KEY) == null) {
+            cache.put(PICKUP_KEY, true);
         }
         return true;
     }

@@ -29,7 +29,7 @@ public class FurnitureClickedEvent implements ICallable {
         if (handler.client.getHabbo().getHabboStats().cache.containsKey(COPYSTACK_KEY)) {
             return;
         }
-        if (handler.client.getHabbo().getHabboStats().cache.containsKey(PickupCommand.FURNIDATA_KEY)) {
+        if (handler.client.getHabbo().getHabboStats().cache.containsKey(PickupCommand.PICKUP_KEY)) {
             Room room = handler.client.getHabbo().getHabboInfo().getCurrentRoom();
             if (room != null && room.isOwner(handler.client.getHabbo())) {
                 // Cancelling keeps the default click handling from running on this packet.
